@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: a biome's id and its tags' ids.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.Set;
