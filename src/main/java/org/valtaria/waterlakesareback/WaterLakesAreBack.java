@@ -8,7 +8,7 @@ import org.valtaria.waterlakesareback.world.gen.ModBiomeModifications;
 
 public class WaterLakesAreBack implements ModInitializer {
 	public static final String MODID = "waterlakesareback";
-	public static final org.slf4j.Logger LOG = LoggerFactory.getLogger(MODID);
+	public static final Logger LOG = LoggerFactory.getLogger(MODID);
 	private static final String loginit = "Initializing " + MODID + ": ";
 
 	@Override
