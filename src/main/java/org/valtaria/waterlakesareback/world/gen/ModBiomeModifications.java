@@ -20,7 +20,7 @@ public class ModBiomeModifications {
 		Predicate<BiomeSelectionContext> nonEndBiomes = BiomeSelectors.tag(class_6908.field_37394).negate();
 
 		// A biome matching neither tag nor the excluded key gets the regular surface lake.
-		BiomeModifications.addFeature((nonDesertBiomes).and(nonNetherBiomes).and(nonEndBiomes),
+		BiomeModifications.addFeature(nonDesertBiomes.and(nonNetherBiomes).and(nonEndBiomes),
 				class_2893.class_2895.field_25186, LakeWaterPlacedFeatures.LAKE_WATER_SURFACE);
 
 		BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9424),
@@ -28,7 +28,7 @@ public class ModBiomeModifications {
 
 		// This is added independently of the surface predicates, so a biome in this tag can also
 		// get a surface lake.
-		BiomeModifications.addFeature((BiomeSelectors.tag(class_6908.field_37393)),
+		BiomeModifications.addFeature(BiomeSelectors.tag(class_6908.field_37393),
 				class_2893.class_2895.field_25186, LakeWaterPlacedFeatures.LAKE_WATER_UNDERGROUND);
 
 		// Always true; there is no failure path here.
