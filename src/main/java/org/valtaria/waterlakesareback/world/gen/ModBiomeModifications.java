@@ -13,7 +13,7 @@ import org.valtaria.waterlakesareback.world.gen.feature.LakeWaterPlacedFeatures;
 
 public class ModBiomeModifications {
 	public static boolean init() {
-		// This same key is included at line 44, so a biome gets at most one of the two surface
+		// This same key is included below, so a biome gets at most one of the two surface
 		// lake features.
 		Predicate<BiomeSelectionContext> nonDesertBiomes = BiomeSelectors.excludeByKey(class_1972.field_9424);
 		Predicate<BiomeSelectionContext> nonNetherBiomes = BiomeSelectors.tag(class_6908.field_36518).negate();
